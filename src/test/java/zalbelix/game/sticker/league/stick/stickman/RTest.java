@@ -23,8 +23,9 @@ public class RTest {
             assertEquals(type + " has no 0x7f prefix", 0x7f, prefix >>> 8);
             assertTrue(type + " shares its prefix", prefixes.add(prefix));
             for (Field field : fields) {
-                assertTrue(field + " is used twice", ids.add(field.getInt(null)));
-                assertEquals(field + " leaves its prefix", prefix, field.getInt(null) >>> 16);
+                int id = field.getInt(null);
+                assertTrue(field + " is used twice", ids.add(id));
+                assertEquals(field + " leaves its prefix", prefix, id >>> 16);
             }
         }
     }
